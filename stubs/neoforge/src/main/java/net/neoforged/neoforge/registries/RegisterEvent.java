@@ -1,0 +1,13 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.Event;
+
+/** Stand-in for NeoForge's RegisterEvent: posted for each registry. */
+public class RegisterEvent extends Event {
+	final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+}
