@@ -1,21 +1,18 @@
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-/** Stand-in for the game's Registry: its entries in the order they were registered. */
-public class Registry<T> {
+// Stand-in: its entries in the order they were registered.
+public class Registry<T> extends LinkedHashMap<ResourceKey<T>, T> {
 	public final ResourceKey<? extends Registry<T>> key;
-	public final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
 	}
 
-	public <V extends T> V register(ResourceKey<T> key, V value) {
-		entries.put(key, value);
-		return value;
+	public Identifier getKey(T value) {
+		return keySet().stream().filter(key -> get(key) == value).findFirst().get().location();
 	}
 }

@@ -1,5 +1,5 @@
 package net.minecraft.resources;
 
-/** Stand-in for the game's ResourceKey. */
+// Stand-in.
 public record ResourceKey<T>(Identifier location) {
 }

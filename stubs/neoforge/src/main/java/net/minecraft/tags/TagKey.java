@@ -1,12 +1,11 @@
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-/** Stand-in for the game's TagKey. */
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+// Stand-in.
+public record TagKey<T>(Identifier location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-		return new TagKey<>(registry, location);
+		return new TagKey<>(location);
 	}
 }

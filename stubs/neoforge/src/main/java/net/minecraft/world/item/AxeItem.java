@@ -1,8 +1,8 @@
 package net.minecraft.world.item;
 
-/** Stand-in for the game's AxeItem. */
+// Stand-in.
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.tool(material, attackDamage, attackSpeed));
 	}
 }

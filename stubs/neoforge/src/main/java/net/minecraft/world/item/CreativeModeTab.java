@@ -1,16 +1,15 @@
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
-/** Stand-in for the game's CreativeModeTab; the loader fills its items when it builds it. */
+// Stand-in.
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public DisplayItemsGenerator displayItems = (parameters, output) -> {
+	public BiConsumer<Object, Consumer<Item>> displayItems = (parameters, output) -> {
 	};
 	public final List<Item> items = new ArrayList<>();
 
@@ -31,7 +30,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
+		public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
 			tab.displayItems = displayItems;
 			return this;
 		}
@@ -39,13 +38,5 @@ public class CreativeModeTab {
 		public CreativeModeTab build() {
 			return tab;
 		}
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(Item item);
 	}
 }

@@ -1,9 +1,8 @@
 package net.minecraft.world.item;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-/** Stand-in for the game's CreativeModeTabs. */
+// Stand-in.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = new ResourceKey<>(Identifier.parse("minecraft:combat"));
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = new ResourceKey<>(Identifier.parse("minecraft:tools_and_utilities"));

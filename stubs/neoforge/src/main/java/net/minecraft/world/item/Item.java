@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for the game's Item: it keeps its properties. */
+// Stand-in.
 public class Item {
 	public final Properties properties;
 

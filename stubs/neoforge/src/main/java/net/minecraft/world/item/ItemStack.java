@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for the game's ItemStack. */
+// Stand-in.
 public class ItemStack {
 	private final Item item;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for the game's Rarity. */
+// Stand-in.
 public enum Rarity {
 	COMMON, UNCOMMON
 }

@@ -1,9 +1,8 @@
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
-/** Stand-in for NeoForge's @EventBusSubscriber. */
+// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 }

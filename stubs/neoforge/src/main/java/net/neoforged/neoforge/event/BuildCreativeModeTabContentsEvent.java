@@ -1,12 +1,11 @@
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: posted for each tab being built. */
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+// Stand-in.
+public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab tab;
 
@@ -19,7 +18,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	@Override
 	public void accept(Item item) {
 		tab.items.add(item);
 	}

@@ -1,12 +1,11 @@
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-/** Stand-in for NeoForge's DeferredHolder: gets its object when registration fires. */
+// Stand-in: gets its object when registration fires.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Not registered yet");

@@ -1,7 +1,7 @@
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-/** Stand-in for NeoForge's DeferredItem. */
+// Stand-in.
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 }

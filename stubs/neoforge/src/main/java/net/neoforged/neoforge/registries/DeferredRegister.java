@@ -1,19 +1,15 @@
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's DeferredRegister: registers its entries when their registry's RegisterEvent fires. */
+// Stand-in: registers its entries when their registry's RegisterEvent fires.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
@@ -38,11 +34,10 @@ public class DeferredRegister<T> {
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(String name, Supplier<? extends I> supplier, H holder) {
 		ResourceKey<T> key = new ResourceKey<>(Identifier.parse(namespace + ":" + name));
-		entries.add(registry -> holder.value = registry.register(key, supplier.get()));
+		entries.add(registry -> registry.put(key, holder.value = supplier.get()));
 		return holder;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry.key == registryKey)

@@ -1,5 +1,5 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for the game's Block. */
+// Stand-in.
 public class Block {
 }

@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in.
+public class EntityRendererManager {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+// Stand-in.
+public class CreatureEntity extends MobEntity {
+	public CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.entity;
+
+// Stand-in: it stands at the origin.
+public class Entity {
+	public double func_226277_ct_() {
+		return 0;
+	}
+
+	public double func_226278_cu_() {
+		return 0;
+	}
+
+	public double func_226281_cx_() {
+		return 0;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai.attributes;
+
+// Stand-in.
+public class AttributeModifierMap {
+	public static class MutableAttribute {
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap();
+		}
+	}
+}

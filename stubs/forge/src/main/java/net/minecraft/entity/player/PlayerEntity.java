@@ -1,0 +1,7 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+
+// Stand-in.
+public class PlayerEntity extends LivingEntity {
+}

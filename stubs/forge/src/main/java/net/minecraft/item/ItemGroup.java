@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+// Stand-in.
+public class ItemGroup {
+	public static final ItemGroup field_78039_h = new ItemGroup();
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78037_j = new ItemGroup();
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Stand-in.
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,16 @@
+package net.minecraft.item;
+
+// Stand-in.
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Properties properties) {
+		super(properties);
+		properties.maxDamage = tier.func_200926_a();
+		this.tier = tier;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.util;
+
+// Stand-in.
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location.contains(":") ? location : "minecraft:" + location;
+	}
+
+	public String toString() {
+		return location;
+	}
+}

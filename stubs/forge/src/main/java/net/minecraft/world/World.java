@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+// Stand-in.
+public class World {
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+
+// Stand-in.
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		type.attributes = map;
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+// Stand-in.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.*;
+
+// Stand-in.
+public class ModFile {
+	private final ModFileScanData scanResult = new ModFileScanData();
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
