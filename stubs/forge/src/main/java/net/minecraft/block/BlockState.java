@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.block;
 
-// Stand-in.
 public class BlockState {
 }

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.*;
 
-// Stand-in.
 public class CreatureEntity extends MobEntity {
 	public CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
 	}

@@ -1,6 +1,6 @@
+// Stand-in: it stands at the origin.
 package net.minecraft.entity;
 
-// Stand-in: it stands at the origin.
 public class Entity {
 	public double func_226277_ct_() {
 		return 0;

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.entity;
 
-// Stand-in.
 public enum EntityClassification {
 	CREATURE
 }

@@ -1,10 +1,10 @@
+// Stand-in: it makes no living entity without attributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
-// Stand-in: it makes no living entity without attributes.
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private IFactory<T> factory;
 	public AttributeModifierMap attributes;

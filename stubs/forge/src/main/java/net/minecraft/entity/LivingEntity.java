@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
 
 import net.minecraft.potion.*;
 
-// Stand-in.
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 

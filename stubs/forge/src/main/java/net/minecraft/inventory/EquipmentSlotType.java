@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.inventory;
 
-// Stand-in.
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
 

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
 
-// Stand-in.
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
 	public final int protection;

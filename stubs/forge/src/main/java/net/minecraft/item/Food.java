@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.item;
 
-// Stand-in.
 public class Food {
 	public int hunger;
 	public float saturation;

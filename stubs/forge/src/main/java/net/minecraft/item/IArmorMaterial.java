@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
 
-// Stand-in.
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
 

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.*;
 
-// Stand-in.
 public interface IItemTier {
 	int func_200926_a();
 

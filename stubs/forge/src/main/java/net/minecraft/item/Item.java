@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
@@ -7,7 +8,6 @@ import net.minecraft.inventory.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
-// Stand-in.
 public class Item extends ForgeRegistryEntry<Item> {
 	public final Properties properties;
 

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.item;
 
-// Stand-in.
 public class ItemGroup {
 	public static final ItemGroup field_78039_h = new ItemGroup();
 	public static final ItemGroup field_78040_i = new ItemGroup();

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.item;
 
-// Stand-in.
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.item;
 
-// Stand-in.
 public class Items {
 	public static final Item field_151025_P = new Item(new Item.Properties());
 	public static final Item field_151042_j = new Item(new Item.Properties());

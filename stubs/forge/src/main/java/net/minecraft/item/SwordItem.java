@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.item;
 
-// Stand-in.
 public class SwordItem extends TieredItem {
 	public final float attackDamage;
 	public final float attackSpeed;

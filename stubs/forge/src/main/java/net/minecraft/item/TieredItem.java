@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.item;
 
-// Stand-in.
 public class TieredItem extends Item {
 	private final IItemTier tier;
 

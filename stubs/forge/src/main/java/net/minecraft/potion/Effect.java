@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.potion;
 
-// Stand-in.
 public class Effect {
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.potion;
 
-// Stand-in.
 public class EffectInstance {
 	public final Effect effect;
 	public final int duration;

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.potion;
 
-// Stand-in.
 public class Effects {
 	public static final Effect field_76424_c = new Effect();
 	public static final Effect field_76420_g = new Effect();

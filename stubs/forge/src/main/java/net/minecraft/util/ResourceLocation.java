@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.util;
 
-// Stand-in.
 public class ResourceLocation {
 	private final String location;
 

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.*;
 
-// Stand-in.
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

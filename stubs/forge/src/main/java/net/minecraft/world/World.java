@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.world;
 
-// Stand-in.
 public class World {
 }

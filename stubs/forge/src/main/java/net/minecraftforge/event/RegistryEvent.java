@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.lang.reflect.*;
 
 import net.minecraftforge.registries.*;
 
-// Stand-in.
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<?>> {
 		public final Type type;

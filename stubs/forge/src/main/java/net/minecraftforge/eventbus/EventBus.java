@@ -1,3 +1,4 @@
+// Stand-in: posts an event to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -6,7 +7,6 @@ import java.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
-// Stand-in: posts an event to the @SubscribeEvent methods that take it.
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 

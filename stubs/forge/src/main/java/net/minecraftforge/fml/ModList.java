@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
 
 import net.minecraftforge.fml.loading.moddiscovery.*;
 
-// Stand-in.
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> files = new HashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge's loader, on the game's client.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -24,7 +25,6 @@ import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
-// Stand-in for Forge's loader, on the game's client.
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();

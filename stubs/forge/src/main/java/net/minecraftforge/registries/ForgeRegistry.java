@@ -1,10 +1,10 @@
+// Stand-in: its entries by name, in the order they were registered.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 import net.minecraft.util.*;
 
-// Stand-in: its entries by name, in the order they were registered.
 public class ForgeRegistry<V extends ForgeRegistryEntry<?>> extends LinkedHashMap<String, V> {
 	public void register(V value) {
 		put(value.getRegistryName().toString(), value);

@@ -1,9 +1,9 @@
+// Stand-in: its name takes the namespace of the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
-// Stand-in: its name takes the namespace of the mod being loaded.
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

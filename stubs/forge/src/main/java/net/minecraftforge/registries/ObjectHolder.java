@@ -1,8 +1,8 @@
+// Stand-in: the loader sets the field to the item of that name.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;
 
-// Stand-in: the loader sets the field to the item of that name.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();

@@ -1,10 +1,10 @@
+// Stand-in: its entries in the order they were registered.
 package net.minecraft.core;
 
 import java.util.*;
 
 import net.minecraft.resources.*;
 
-// Stand-in: its entries in the order they were registered.
 public class Registry<T> extends LinkedHashMap<ResourceKey<T>, T> {
 	public final ResourceKey<? extends Registry<T>> key;
 

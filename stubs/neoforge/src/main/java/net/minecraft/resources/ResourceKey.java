@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.resources;
 
-// Stand-in.
 public record ResourceKey<T>(Identifier location) {
 }

@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 
-// Stand-in.
 public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = new TagKey<>(Identifier.parse("minecraft:incorrect_for_iron_tool"));
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = new TagKey<>(Identifier.parse("minecraft:incorrect_for_diamond_tool"));

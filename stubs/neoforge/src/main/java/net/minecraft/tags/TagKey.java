@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-// Stand-in.
 public record TagKey<T>(Identifier location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
 		return new TagKey<>(location);

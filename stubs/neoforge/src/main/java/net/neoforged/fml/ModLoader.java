@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's loader.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -15,7 +16,6 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 
-// Stand-in for NeoForge's loader.
 public class ModLoader {
 	public static final Registry<Item> ITEMS = new Registry<>(Registries.ITEM);
 	public static final Registry<CreativeModeTab> TABS = new Registry<>(Registries.CREATIVE_MODE_TAB);

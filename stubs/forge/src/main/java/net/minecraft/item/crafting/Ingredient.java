@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.*;
 
 import net.minecraft.item.*;
 
-// Stand-in.
 public class Ingredient {
 	private final ItemStack[] stacks;
 

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
-// Stand-in.
 public enum Dist {
 	CLIENT
 }

@@ -1,6 +1,6 @@
+// Stand-in; nothing is stripped.
 package net.minecraftforge.api.distmarker;
 
-// Stand-in; nothing is stripped.
 public @interface OnlyIn {
 	Dist value();
 }

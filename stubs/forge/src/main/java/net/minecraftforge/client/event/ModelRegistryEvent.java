@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraftforge.client.event;
 
-// Stand-in.
 public class ModelRegistryEvent {
 }

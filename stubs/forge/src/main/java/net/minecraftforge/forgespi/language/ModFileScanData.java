@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
 
 import org.objectweb.asm.Type;
 
-// Stand-in.
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new HashSet<>();
 

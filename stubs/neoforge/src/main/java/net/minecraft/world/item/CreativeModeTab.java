@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import java.util.function.*;
 
 import net.minecraft.network.chat.*;
 
-// Stand-in.
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;

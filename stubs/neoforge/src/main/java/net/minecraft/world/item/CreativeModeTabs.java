@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
 
-// Stand-in.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = new ResourceKey<>(Identifier.parse("minecraft:combat"));
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = new ResourceKey<>(Identifier.parse("minecraft:tools_and_utilities"));

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.item;
 
-// Stand-in.
 public class Item {
 	public final Properties properties;
 

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.item;
 
-// Stand-in.
 public enum Rarity {
 	COMMON, UNCOMMON
 }

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 
-// Stand-in.
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 }

@@ -1,8 +1,8 @@
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
-// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,10 +1,10 @@
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
-// Stand-in.
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab tab;

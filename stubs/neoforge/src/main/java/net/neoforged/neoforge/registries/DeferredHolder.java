@@ -1,8 +1,8 @@
+// Stand-in: gets its object when registration fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
 
-// Stand-in: gets its object when registration fires.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 

@@ -1,3 +1,4 @@
+// Stand-in: registers its entries when their registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -9,7 +10,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
-// Stand-in: registers its entries when their registry's RegisterEvent fires.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

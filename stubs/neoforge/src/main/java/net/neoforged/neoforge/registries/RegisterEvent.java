@@ -1,9 +1,9 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
 import net.neoforged.bus.api.*;
 
-// Stand-in.
 public class RegisterEvent extends Event {
 	final Registry<?> registry;
 

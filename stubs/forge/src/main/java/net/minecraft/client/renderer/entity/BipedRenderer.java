@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-// Stand-in.
 public abstract class BipedRenderer {
 	public final List<BipedArmorLayer> layers = new ArrayList<>();
 

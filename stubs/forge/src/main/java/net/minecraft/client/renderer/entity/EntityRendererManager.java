@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-// Stand-in.
 public class EntityRendererManager {
 }

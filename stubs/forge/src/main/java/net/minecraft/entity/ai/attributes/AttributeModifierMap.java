@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in.
 public class AttributeModifierMap {
 	public static class MutableAttribute {
 		public AttributeModifierMap func_233813_a_() {

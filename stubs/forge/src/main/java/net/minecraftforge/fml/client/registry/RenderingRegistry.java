@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 
-// Stand-in.
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, Function<EntityRendererManager, BipedRenderer>> factories = new HashMap<>();
 

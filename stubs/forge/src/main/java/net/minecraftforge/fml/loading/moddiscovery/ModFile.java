@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.*;
 
-// Stand-in.
 public class ModFile {
 	private final ModFileScanData scanResult = new ModFileScanData();
 

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-// Stand-in.
 public class ModFileInfo {
 	private final ModFile file;
 

@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.world.level.block;
 
-// Stand-in.
 public class Block {
 }
