@@ -11,10 +11,9 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("extra_stuff")
 public class ExtraStuffMod {
-	public final ExtraStuffModElements elements;
+	public final ExtraStuffModElements elements = new ExtraStuffModElements();
 
 	public ExtraStuffMod() {
-		elements = new ExtraStuffModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
