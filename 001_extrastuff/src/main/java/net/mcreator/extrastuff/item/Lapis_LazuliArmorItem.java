@@ -71,7 +71,7 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call rather than
 				// kept.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
@@ -110,15 +110,12 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 				// Only the helmet runs the superclass tick first. The other three pieces do not
 				// call it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Built every tick the piece is worn. It holds only the player, under the key
 					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LhelmvisProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LhelmvisProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lapis_lazuli_armor_helmet"));
@@ -132,13 +129,10 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LcheststProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LcheststProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lapis_lazuli_armor_chestplate"));
@@ -151,13 +145,10 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LlegjProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LlegjProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lapis_lazuli_armor_leggings"));
@@ -170,13 +161,10 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LbotspedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LbotspedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lapis_lazuli_armor_boots"));
