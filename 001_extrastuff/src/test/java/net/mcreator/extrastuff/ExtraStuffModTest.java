@@ -34,27 +34,27 @@ class ExtraStuffModTest {
 
 	@Test
 	void registersItemsInSortIdOrder() {
-		assertEquals(List.of(helmet, body, legs, boots, BaguetteItem.block, BreadGreatswordItem.block, ToastItem.block, BreadSliceItem.block, KnifeItem.block, SickleItem.block),
+		assertEquals(List.of(helmet, body, legs, boots, BaguetteItem.item, BreadGreatswordItem.item, ToastItem.item, BreadSliceItem.item, KnifeItem.item, SickleItem.item),
 				List.copyOf(ForgeRegistries.ITEMS.getValues()));
 	}
 
 	@Test
 	void breadsAreFoods() {
-		Map.of(BaguetteItem.block, List.of(10, 1f), BreadSliceItem.block, List.of(2, 0.2f), ToastItem.block, List.of(7, 1f)).forEach((item, food) -> assertEquals(
+		Map.of(BaguetteItem.item, List.of(10, 1f), BreadSliceItem.item, List.of(2, 0.2f), ToastItem.item, List.of(7, 1f)).forEach((item, food) -> assertEquals(
 				List.of(food.get(0), food.get(1), field_78039_h, 64, 32),
 				List.of(item.properties.food.hunger, item.properties.food.saturation, item.properties.group, item.properties.maxStackSize, item.func_77626_a(null))));
 	}
 
 	@Test
 	void breadGreatsword() {
-		var sword = (SwordItem) BreadGreatswordItem.block;
+		var sword = (SwordItem) BreadGreatswordItem.item;
 		assertEquals(List.of(field_78037_j, 200, 6f, -3f, true, true, false), List.of(sword.properties.group, sword.func_77612_l(), sword.attackDamage, sword.attackSpeed,
-				repairs(sword, field_151025_P), repairs(sword, BaguetteItem.block), repairs(sword, field_151042_j)));
+				repairs(sword, field_151025_P), repairs(sword, BaguetteItem.item), repairs(sword, field_151042_j)));
 	}
 
 	@Test
 	void knifeWearsByARecipe() {
-		var knife = KnifeItem.block;
+		var knife = KnifeItem.item;
 		var stack = new ItemStack(knife);
 		stack.func_196085_b(198);
 		assertEquals(List.of(field_78037_j, 200, true, false, 199),
@@ -64,7 +64,7 @@ class ExtraStuffModTest {
 
 	@Test
 	void sickle() {
-		var sickle = SickleItem.block;
+		var sickle = SickleItem.item;
 		assertEquals(List.of(true, field_78040_i, 500, true, false),
 				List.of(sickle instanceof HoeItem, sickle.properties.group, sickle.func_77612_l(), repairs(sickle, field_151042_j), repairs(sickle, field_151025_P)));
 	}

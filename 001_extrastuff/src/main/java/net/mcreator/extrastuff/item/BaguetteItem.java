@@ -15,7 +15,7 @@ public class BaguetteItem extends ExtraStuffModElements.ModElement {
 	 * Forge fills this in once "extra_stuff:baguette" is registered. It stays null until then.
 	 */
 	@ObjectHolder("extra_stuff:baguette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaguetteItem(ExtraStuffModElements instance) {
 		super(instance, 6);
 	}
@@ -46,7 +46,7 @@ public class BaguetteItem extends ExtraStuffModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

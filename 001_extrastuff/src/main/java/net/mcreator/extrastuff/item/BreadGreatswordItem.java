@@ -17,7 +17,7 @@ public class BreadGreatswordItem extends ExtraStuffModElements.ModElement {
 	 * null before registration.
 	 */
 	@ObjectHolder("extra_stuff:bread_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadGreatswordItem(ExtraStuffModElements instance) {
 		super(instance, 7);
 	}
@@ -48,9 +48,9 @@ public class BreadGreatswordItem extends ExtraStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads BaguetteItem.block only when called, so the baguette must be
+				// This reads BaguetteItem.item only when called, so the baguette must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151025_P), new ItemStack(BaguetteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151025_P), new ItemStack(BaguetteItem.item));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bread_greatsword"));

@@ -17,7 +17,7 @@ public class KnifeItem extends ExtraStuffModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("extra_stuff:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(ExtraStuffModElements instance) {
 		super(instance, 22);
 	}

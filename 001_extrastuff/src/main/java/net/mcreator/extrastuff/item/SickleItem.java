@@ -17,7 +17,7 @@ public class SickleItem extends ExtraStuffModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("extra_stuff:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SickleItem(ExtraStuffModElements instance) {
 		super(instance, 30);
 	}

@@ -15,7 +15,7 @@ public class ToastItem extends ExtraStuffModElements.ModElement {
 	 * Forge fills this in once "extra_stuff:toast" is registered. It stays null until then.
 	 */
 	@ObjectHolder("extra_stuff:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToastItem(ExtraStuffModElements instance) {
 		super(instance, 17);
 	}
@@ -45,7 +45,7 @@ public class ToastItem extends ExtraStuffModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}
