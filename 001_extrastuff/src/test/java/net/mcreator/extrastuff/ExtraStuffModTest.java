@@ -88,7 +88,7 @@ class ExtraStuffModTest {
 			assertEquals(0, player.func_70660_b(effect).amplifier);
 			assertTrue(player.func_70660_b(effect).duration > (effect == Effects.field_76439_r ? 200 : 1));
 		});
-		LhelmvisProcedure.executeProcedure(Map.of("entity", new Entity()));
+		LapisHelmetNightVisionProcedure.executeProcedure(Map.of("entity", new Entity()));
 	}
 
 	@Test

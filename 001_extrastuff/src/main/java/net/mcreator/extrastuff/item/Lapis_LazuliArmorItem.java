@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.extrastuff.ExtraStuffModElements;
-import net.mcreator.extrastuff.procedures.LbotspedProcedure;
-import net.mcreator.extrastuff.procedures.LcheststProcedure;
-import net.mcreator.extrastuff.procedures.LhelmvisProcedure;
-import net.mcreator.extrastuff.procedures.LlegjProcedure;
+import net.mcreator.extrastuff.procedures.LapisBootsSpeedProcedure;
+import net.mcreator.extrastuff.procedures.LapisChestplateStrengthProcedure;
+import net.mcreator.extrastuff.procedures.LapisHelmetNightVisionProcedure;
+import net.mcreator.extrastuff.procedures.LapisLeggingsJumpBoostProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -96,7 +96,7 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 				return 0f;
 			}
 		};
-		// Helmet. Its tick hands the wearer to LhelmvisProcedure.
+		// Helmet. Its tick hands the wearer to LapisHelmetNightVisionProcedure.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -115,12 +115,12 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 					// "entity".
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					LhelmvisProcedure.executeProcedure(dependencies);
+					LapisHelmetNightVisionProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lapis_lazuli_armor_helmet"));
 		// Chestplate. Same material and texture rule; its tick hands the wearer to
-		// LcheststProcedure.
+		// LapisChestplateStrengthProcedure.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -132,11 +132,12 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					LcheststProcedure.executeProcedure(dependencies);
+					LapisChestplateStrengthProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lapis_lazuli_armor_chestplate"));
-		// Leggings. Same material and texture rule; its tick hands the wearer to LlegjProcedure.
+		// Leggings. Same material and texture rule; its tick hands the wearer to
+		// LapisLeggingsJumpBoostProcedure.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -148,11 +149,12 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					LlegjProcedure.executeProcedure(dependencies);
+					LapisLeggingsJumpBoostProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lapis_lazuli_armor_leggings"));
-		// Boots. Same material and texture rule; its tick hands the wearer to LbotspedProcedure.
+		// Boots. Same material and texture rule; its tick hands the wearer to
+		// LapisBootsSpeedProcedure.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -164,7 +166,7 @@ public class Lapis_LazuliArmorItem extends ExtraStuffModElements.ModElement {
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					LbotspedProcedure.executeProcedure(dependencies);
+					LapisBootsSpeedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lapis_lazuli_armor_boots"));

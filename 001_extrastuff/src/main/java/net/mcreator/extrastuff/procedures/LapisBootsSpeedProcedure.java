@@ -5,10 +5,10 @@ import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.potion.*;
 
-public class LlegjProcedure {
+public class LapisBootsSpeedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0));
 	}
 }

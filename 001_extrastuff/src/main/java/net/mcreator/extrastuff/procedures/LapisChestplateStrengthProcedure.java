@@ -5,10 +5,10 @@ import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.potion.*;
 
-public class LhelmvisProcedure {
+public class LapisChestplateStrengthProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 0));
 	}
 }
